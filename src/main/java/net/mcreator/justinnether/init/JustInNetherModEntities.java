@@ -28,27 +28,27 @@ public class JustInNetherModEntities {
 	 * Every type shares velocity updates, tracking range 64 and update interval 3. The exceptions
 	 * are BULLKINDAR's range and DULLKIN's builder chain.
 	 */
-	public static final RegistryObject<EntityType<BullkinEntity>> BULLKIN = register("bullkin", EntityType.Builder.m_20704_(BullkinEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<BullkinEntity>> BULLKIN = register("bullkin", EntityType.Builder.<BullkinEntity>m_20704_(BullkinEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BullkinEntity::new).m_20719_()
 			.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BullkinBruteEntity>> BULLKIN_BRUTE = register("bullkin_brute",
-			EntityType.Builder.m_20704_(BullkinBruteEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BullkinBruteEntity>m_20704_(BullkinBruteEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BullkinBruteEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ZombiefiedBullkinEntity>> ZOMBIEFIED_BULLKIN = register("zombiefied_bullkin",
-			EntityType.Builder.m_20704_(ZombiefiedBullkinEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ZombiefiedBullkinEntity>m_20704_(ZombiefiedBullkinEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ZombiefiedBullkinEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<PigmarEntity>> PIGMAR = register("pigmar", EntityType.Builder.m_20704_(PigmarEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<PigmarEntity>> PIGMAR = register("pigmar", EntityType.Builder.<PigmarEntity>m_20704_(PigmarEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PigmarEntity::new).m_20719_().m_20699_(1.7f, 2.0f));
 	/**
 	 * BULLKINDAR is tracked from 100 instead of 64.
 	 */
 	public static final RegistryObject<EntityType<BullkindarEntity>> BULLKINDAR = register("bullkindar",
-			EntityType.Builder.m_20704_(BullkindarEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
+			EntityType.Builder.<BullkindarEntity>m_20704_(BullkindarEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
 					.setCustomClientFactory(BullkindarEntity::new).m_20719_().m_20699_(1.4f, 2.0f));
 	/**
 	 * DULLKIN is the only type built without the m_20719_() call.
 	 */
-	public static final RegistryObject<EntityType<DullkinEntity>> DULLKIN = register("dullkin", EntityType.Builder.m_20704_(DullkinEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<DullkinEntity>> DULLKIN = register("dullkin", EntityType.Builder.<DullkinEntity>m_20704_(DullkinEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DullkinEntity::new).m_20699_(1.1f, 1.1f));
 
 	/**

@@ -112,8 +112,8 @@ public class BullkinOnEntityTickUpdateProcedure {
 			// includes the bullkin itself.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
-				// Each entity in the list sets or clears "angry", so the last one, the farthest,
-				// decides the flag. A match means holding either listed item in either hand.
+				// The first match sets "angry" and ends the search, so any holder nearby decides
+				// the flag. A match means holding either listed item in either hand.
 				if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50074_.m_5456_()
 						|| (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42417_
 						|| (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50074_.m_5456_()
@@ -125,6 +125,7 @@ public class BullkinOnEntityTickUpdateProcedure {
 					if (entity instanceof LivingEntity _entity)
 						if (!_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 3, 4));
+					break;
 				} else {
 					// Clearing the flag does not restore the base value of 7 set above.
 					entity.getPersistentData().m_128379_("angry", false);

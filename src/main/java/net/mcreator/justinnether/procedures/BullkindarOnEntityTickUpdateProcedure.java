@@ -29,8 +29,8 @@ public class BullkindarOnEntityTickUpdateProcedure {
 		handleAttackTrigger(world, x, y, z, entity);
 	}
 	private static void handleAttackTrigger(LevelAccessor world, double x, double y, double z, Entity entity) {
-		// Count up for every other entity close by; reset when nothing living is around
-		boolean playerNearby = !world.m_45976_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8, 8, 8)).isEmpty();
+		// Count up for every other entity close by; reset when nothing else living is around
+		boolean playerNearby = !world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8, 8, 8), e -> e != entity).isEmpty();
 		if (playerNearby) {
 			List<Entity> riders = world.m_45976_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(4));
 			for (Entity rider : riders) {
@@ -90,10 +90,10 @@ public class BullkindarOnEntityTickUpdateProcedure {
 	}
 	private static void attackSpin(LevelAccessor world, double x, double y, double z, Entity entity) {
 		setAnimation(entity, "spin");
-		// Hits land at ticks 15, 30 and 45 after the start. The reset at 40 is queued from the
-		// start too, so it fires before the third hit.
+		// Hits land at ticks 15, 30 and 45 after the start. The reset at 60 is queued from the
+		// start too, so it fires after the third hit.
 		JustInNetherMod.queueServerWork(15, () -> runRepeatedDamage(world, entity, x, y, z, 7, 16f, 3, 15));
-		resetAttackState(entity, 40);
+		resetAttackState(entity, 60);
 	}
 	private static void attackSlam(LevelAccessor world, double x, double y, double z, Entity entity) {
 		setAnimation(entity, "attack2");

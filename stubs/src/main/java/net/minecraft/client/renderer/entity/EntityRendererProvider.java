@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1's EntityRendererProvider (not the game).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.resources.model.ModelManager;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(Context context);
+
+	class Context {
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			return Minecraft.m_91087_().m_167973_().m_171103_(layer);
+		}
+
+		public ModelManager m_266367_() {
+			return new ModelManager();
+		}
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1's RenderLayer (not the game): an extra pass over its parent renderer's model.
+package net.minecraft.client.renderer.entity.layers;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.world.entity.LivingEntity;
+
+public class RenderLayer<T extends LivingEntity, M extends EntityModel<T>> {
+	private final LivingEntityRenderer<T, M> parent;
+
+	public RenderLayer(LivingEntityRenderer<T, M> parent) {
+		this.parent = parent;
+	}
+
+	public M m_117386_() {
+		return parent.m_7200_();
+	}
+
+	public void m_6494_(PoseStack poseStack, MultiBufferSource buffers, int light, T entity, float limbSwing, float limbSwingAmount, float partialTicks,
+			float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+}

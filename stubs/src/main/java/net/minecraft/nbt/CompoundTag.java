@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.20.1's CompoundTag (not the game).
+package net.minecraft.nbt;
+
+import java.util.Map;
+import java.util.TreeMap;
+
+public class CompoundTag {
+	private final Map<String, Object> values = new TreeMap<>();
+
+	public void m_128347_(String key, double value) {
+		values.put(key, value);
+	}
+
+	public void m_128359_(String key, String value) {
+		values.put(key, value);
+	}
+
+	public void m_128379_(String key, boolean value) {
+		values.put(key, value);
+	}
+
+	public double m_128459_(String key) {
+		return values.get(key) instanceof Double d ? d : 0;
+	}
+
+	public String m_128461_(String key) {
+		return values.get(key) instanceof String s ? s : "";
+	}
+
+	public boolean m_128471_(String key) {
+		return values.get(key) instanceof Boolean b && b;
+	}
+
+	@Override
+	public String toString() {
+		return values.toString();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's Goal (not the game).
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	public abstract void tick();
+}

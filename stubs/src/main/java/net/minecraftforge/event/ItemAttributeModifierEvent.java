@@ -1,0 +1,36 @@
+// Stand-in for Forge 47's ItemAttributeModifierEvent (not Forge): collects the modifiers a stack gives in a slot.
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.eventbus.api.Event;
+
+public class ItemAttributeModifierEvent extends Event {
+	private final ItemStack stack;
+	private final EquipmentSlot slotType;
+	public final Map<Attribute, List<AttributeModifier>> modifiers = new HashMap<>();
+
+	public ItemAttributeModifierEvent(ItemStack stack, EquipmentSlot slotType) {
+		this.stack = stack;
+		this.slotType = slotType;
+	}
+
+	public ItemStack getItemStack() {
+		return stack;
+	}
+
+	public EquipmentSlot getSlotType() {
+		return slotType;
+	}
+
+	public boolean addModifier(Attribute attribute, AttributeModifier modifier) {
+		return modifiers.computeIfAbsent(attribute, a -> new ArrayList<>()).add(modifier);
+	}
+}

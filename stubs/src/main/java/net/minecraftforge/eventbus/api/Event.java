@@ -1,0 +1,5 @@
+// Stand-in for Forge 47's Event (not Forge).
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
