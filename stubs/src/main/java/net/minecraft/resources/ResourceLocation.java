@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ResourceLocation (not the game): a namespace and a path.
+// Stand-in for Minecraft 1.20.1's ResourceLocation (not the game).
 package net.minecraft.resources;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in launcher (not the game): loads the mod, summons its entities near a player, ticks the server, prints every entity.
+// Stand-in launcher (not the game): loads the mod, summons its entities, ticks, prints.
 package net.minecraft.server;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MinecraftServer (not the game).
+// Stand-in for Minecraft 1.20.1's MinecraftServer (not the game): an overworld and a nether, ticked.
 package net.minecraft.server;
 
 import net.minecraft.server.level.ServerLevel;

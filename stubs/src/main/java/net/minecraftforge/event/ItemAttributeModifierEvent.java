@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's ItemAttributeModifierEvent (not Forge): collects the modifiers a stack gives in a slot.
+// Stand-in for Forge 47's ItemAttributeModifierEvent (not Forge).
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's mod loading (not Forge): finds @Mod classes and subscribers, then posts the loading events on the mod bus.
+// Stand-in for Forge 47's mod loading (not Forge): finds @Mod classes and subscribers, posts the loading events.
 package net.minecraftforge.fml;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's DeferredRegister (not Forge): creates its entries, in order, when its registry's RegisterEvent comes.
+// Stand-in for Forge 47's DeferredRegister (not Forge): creates its entries on its RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's HumanoidModel (not the game): the seven-part humanoid mesh, drawn from its root.
+// Stand-in for Minecraft 1.20.1's HumanoidModel (not the game).
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Component (not the game): a translatable text read from the en_us lang files.
+// Stand-in for Minecraft 1.20.1's Component (not the game): text from the en_us lang files.
 package net.minecraft.network.chat;
 
 import com.google.gson.JsonParser;

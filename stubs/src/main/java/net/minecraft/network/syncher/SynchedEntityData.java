@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SynchedEntityData (not the game): an entity's defined values by id (nothing is sent).
+// Stand-in for Minecraft 1.20.1's SynchedEntityData (not the game).
 package net.minecraft.network.syncher;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LivingEntity (not the game): attributes, health, death, equipment and effects.
+// Stand-in for Minecraft 1.20.1's LivingEntity (not the game): attributes, health, death, equipment, effects.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;

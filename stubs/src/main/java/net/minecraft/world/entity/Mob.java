@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Mob (not the game): goal selectors, a target and finalizeSpawn.
+// Stand-in for Minecraft 1.20.1's Mob (not the game): goals, target, finalizeSpawn.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;

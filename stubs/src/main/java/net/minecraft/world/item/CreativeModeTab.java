@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's CreativeModeTab (not the game): title, icon and the generator of its entries.
+// Stand-in for Minecraft 1.20.1's CreativeModeTab (not the game).
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Item (not the game): stack size, rarity, durability, default use and hit.
+// Stand-in for Minecraft 1.20.1's Item (not the game).
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's AABB (not the game): an axis-aligned box.
+// Stand-in for Minecraft 1.20.1's AABB (not the game).
 package net.minecraft.world.phys;
 
 public class AABB {

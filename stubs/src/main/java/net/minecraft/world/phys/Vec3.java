@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Vec3 (not the game): an immutable vector.
+// Stand-in for Minecraft 1.20.1's Vec3 (not the game).
 package net.minecraft.world.phys;
 
 public class Vec3 {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's EntityRenderersEvent (not Forge): registers model layers and entity renderers with the client.
+// Stand-in for Forge 47's EntityRenderersEvent (not Forge).
 package net.minecraftforge.client.event;
 
 import java.util.function.Supplier;

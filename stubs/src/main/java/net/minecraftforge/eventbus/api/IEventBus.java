@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's IEventBus (not Forge): listeners called in registration order for each event they take.
+// Stand-in for Forge 47's IEventBus (not Forge): calls each listener that takes the event.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityModelSet (not the game): registered layers, baked on request.
+// Stand-in for Minecraft 1.20.1's EntityModelSet (not the game).
 package net.minecraft.client.model.geom;
 
 import java.util.HashMap;

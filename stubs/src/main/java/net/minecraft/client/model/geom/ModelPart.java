@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ModelPart (not the game): named children, rendered recursively.
+// Stand-in for Minecraft 1.20.1's ModelPart (not the game).
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;

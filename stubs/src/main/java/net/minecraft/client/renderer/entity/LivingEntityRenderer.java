@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LivingEntityRenderer (not the game): scales, poses and draws the model, then its layers.
+// Stand-in for Minecraft 1.20.1's LivingEntityRenderer (not the game): draws the model, then its layers.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ItemEntity (not the game): a dropped stack with its pick-up delay.
+// Stand-in for Minecraft 1.20.1's ItemEntity (not the game).
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 public class ItemEntity extends Entity {
 	private static final EntityType<ItemEntity> TYPE = EntityType.Builder.<ItemEntity>m_20704_(null, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("item");
 	private final ItemStack item;
-	private int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(TYPE, level);
@@ -23,11 +22,10 @@ public class ItemEntity extends Entity {
 	}
 
 	public void m_32010_(int pickupDelay) {
-		this.pickupDelay = pickupDelay;
 	}
 
 	@Override
 	public String toString() {
-		return super.toString() + " item=" + item + " pickupDelay=" + pickupDelay;
+		return super.toString() + " item=" + item;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's HumanoidArmorLayer (not the game): takes the armour models but draws nothing.
+// Stand-in for Minecraft 1.20.1's HumanoidArmorLayer (not the game).
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.HumanoidModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's RenderLayer (not the game): an extra pass over its parent renderer's model.
+// Stand-in for Minecraft 1.20.1's RenderLayer (not the game).
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.vertex.PoseStack;

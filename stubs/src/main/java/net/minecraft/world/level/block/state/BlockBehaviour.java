@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockBehaviour (not the game): a block's properties.
+// Stand-in for Minecraft 1.20.1's BlockBehaviour (not the game).
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
