@@ -18,10 +18,6 @@ public class IForgeRegistry<V> {
 		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
-	}
-
 	public Collection<V> getValues() {
 		return entries.values();
 	}
