@@ -30,9 +30,10 @@ public class ModLoader {
 			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.class))
 				info.loadClass().getConstructor().newInstance();
 			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class)) {
-				Mod.EventBusSubscriber subscriber = info.loadClass().getAnnotation(Mod.EventBusSubscriber.class);
+				Class<?> type = info.loadClass();
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (Arrays.asList(subscriber.value()).contains(dist))
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(info.loadClass());
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);

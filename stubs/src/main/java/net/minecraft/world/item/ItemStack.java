@@ -1,8 +1,12 @@
 // Stand-in for Minecraft 1.20.1's ItemStack (not the game): count, damage, tags read from data/<ns>/tags/items.
 package net.minecraft.world.item;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -22,6 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
+	private static final Map<TagKey<Item>, List<String>> TAGS = new HashMap<>();
 	private final Item item;
 	private int count = 1;
 	private int damage;
@@ -81,15 +86,19 @@ public class ItemStack {
 	}
 
 	public boolean m_204117_(TagKey<Item> tag) {
+		return !m_41619_() && TAGS.computeIfAbsent(tag, ItemStack::readTag).contains(String.valueOf(ForgeRegistries.ITEMS.getKey(item)));
+	}
+
+	private static List<String> readTag(TagKey<Item> tag) {
 		ResourceLocation id = tag.location();
-		InputStream in = ItemStack.class.getResourceAsStream("/data/" + id.getNamespace() + "/tags/items/" + id.m_135815_() + ".json");
-		if (in == null || m_41619_())
-			return false;
-		String name = String.valueOf(ForgeRegistries.ITEMS.getKey(item));
-		for (var value : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("values"))
-			if (value.getAsString().equals(name))
-				return true;
-		return false;
+		List<String> values = new ArrayList<>();
+		try (InputStream in = ItemStack.class.getResourceAsStream("/data/" + id.getNamespace() + "/tags/items/" + id.m_135815_() + ".json")) {
+			if (in != null)
+				JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("values").forEach(value -> values.add(value.getAsString()));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return values;
 	}
 
 	public Map<Attribute, List<AttributeModifier>> m_41638_(EquipmentSlot slot) {
