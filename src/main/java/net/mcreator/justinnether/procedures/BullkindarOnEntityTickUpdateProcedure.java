@@ -85,7 +85,7 @@ public class BullkindarOnEntityTickUpdateProcedure {
 		List<Entity> entities = world.m_45976_(Entity.class, new AABB(center, center).m_82400_(radius / 2))
 				.stream().filter(entity -> entity != source && !(entity instanceof ItemEntity)).toList();
 		for (Entity target : entities) {
-			target.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), target, source), damage);
+			target.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), source, source), damage);
 		}
 	}
 	private static void attackSpin(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -119,7 +119,7 @@ public class BullkindarOnEntityTickUpdateProcedure {
 			List<Entity> targets = world.m_45976_(Entity.class, new AABB(center, center).m_82400_(4))
 					.stream().filter(e -> e != entity && !(e instanceof ItemEntity)).toList();
 			for (Entity target : targets) {
-				target.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), target, entity), 10);
+				target.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity, entity), 10);
 				// Knockback follows the mob's own motion direction at 1.5, plus 0.5 upward. If the
 				// mob is not moving, only the upward 0.5 remains.
 				Vec3 awayKick = entity.m_20184_().m_82541_().m_82490_(1.5).m_82520_(0, 0.5, 0);

@@ -171,9 +171,15 @@ class JustInNetherModTest {
 		assertEquals("spin", bullkindar.getAnimation());
 		tick(45);
 		assertEquals(1000 - 3 * 16, player.m_21223_());
+		assertSame(bullkindar, player.m_21225_().m_7640_());
 		assertEquals("FALSE", data.m_128461_("canattack"));
 		tick(14);
 		assertEquals("AGAIN", data.m_128461_("canattack"));
+		data.m_128347_("attacktype", 4);
+		data.m_128347_("attackmount", 20);
+		bullkindar.m_6075_();
+		assertEquals(1000 - 3 * 16 - 10, player.m_21223_());
+		assertSame(bullkindar, player.m_21225_().m_7640_());
 		server.overworld.entities.stream().filter(e -> e != bullkindar).forEach(Entity::m_146870_);
 		data.m_128347_("attackmount", 15);
 		bullkindar.m_6075_();

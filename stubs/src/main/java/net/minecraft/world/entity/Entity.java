@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Entity (not the game): position, rotations, motion, persistent and synced data.
+// Stand-in for Minecraft 1.20.1's Entity (not the game).
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LivingEntity (not the game): attributes, health, death, equipment, effects.
+// Stand-in for Minecraft 1.20.1's LivingEntity (not the game).
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -23,6 +23,7 @@ public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private float health;
 	private boolean dead;
+	private DamageSource lastDamageSource;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -63,6 +64,7 @@ public class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (dead || m_213877_())
 			return false;
+		lastDamageSource = source;
 		m_21153_(health - amount);
 		if (health <= 0) {
 			dead = true;
@@ -73,6 +75,10 @@ public class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
+	}
+
+	public DamageSource m_21225_() {
+		return lastDamageSource;
 	}
 
 	@Override

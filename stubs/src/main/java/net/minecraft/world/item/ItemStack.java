@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ItemStack (not the game): count, damage, tags read from data/<ns>/tags/items.
+// Stand-in for Minecraft 1.20.1's ItemStack (not the game).
 package net.minecraft.world.item;
 
 import java.io.IOException;

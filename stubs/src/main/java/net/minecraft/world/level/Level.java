@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Level (not the game): a list of entities that it ticks.
+// Stand-in for Minecraft 1.20.1's Level (not the game).
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

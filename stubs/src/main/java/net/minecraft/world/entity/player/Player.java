@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Player (not the game): armour in the inventory, attack.
+// Stand-in for Minecraft 1.20.1's Player (not the game).
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.registries.Registries;
