@@ -62,11 +62,6 @@ public class BullkinRenderer extends HumanoidMobRenderer<BullkinEntity, Humanoid
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BullkinEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
-
 				// The angry texture is only drawn when BullkinDisplayCondition2Procedure returns
 				// true for this entity. It uses a different render type from the first layer.
 				if (BullkinDisplayCondition2Procedure.execute(entity)) {
@@ -97,10 +92,6 @@ public class BullkinRenderer extends HumanoidMobRenderer<BullkinEntity, Humanoid
 
 	@Override
 	protected boolean m_5936_(BullkinEntity entity) {
-		entity.m_9236_();
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// Only BullkinIsEntityModelShakingProcedure decides the result.
 		return BullkinIsEntityModelShakingProcedure.execute(entity);
 	}
