@@ -37,32 +37,28 @@ public class BullkinOnInitialEntitySpawnProcedure {
 			// Armor is chained head, feet, legs, chest at 0.5 each. Head only is 0.25 and a full
 			// set is 0.0625. A piece is set only when all earlier ones were.
 			if (Math.random() < 0.5) {
-				Entity _entity = entity;
-				if (_entity instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42476_));
 					_player.m_150109_().m_6596_();
-				} else if (_entity instanceof LivingEntity _living)
+				} else if (entity instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42476_));
 				if (Math.random() < 0.5) {
-					Entity _entity_1 = entity;
-					if (_entity_1 instanceof Player _player) {
+					if (entity instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42479_));
 						_player.m_150109_().m_6596_();
-					} else if (_entity_1 instanceof LivingEntity _living)
+					} else if (entity instanceof LivingEntity _living)
 						_living.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42479_));
 					if (Math.random() < 0.5) {
-						Entity _entity_2 = entity;
-						if (_entity_2 instanceof Player _player) {
+						if (entity instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42478_));
 							_player.m_150109_().m_6596_();
-						} else if (_entity_2 instanceof LivingEntity _living)
+						} else if (entity instanceof LivingEntity _living)
 							_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42478_));
 						if (Math.random() < 0.5) {
-							Entity _entity_3 = entity;
-							if (_entity_3 instanceof Player _player) {
+							if (entity instanceof Player _player) {
 								_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42477_));
 								_player.m_150109_().m_6596_();
-							} else if (_entity_3 instanceof LivingEntity _living)
+							} else if (entity instanceof LivingEntity _living)
 								_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42477_));
 						}
 					}
