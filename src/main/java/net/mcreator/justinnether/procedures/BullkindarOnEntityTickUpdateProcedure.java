@@ -55,7 +55,7 @@ public class BullkindarOnEntityTickUpdateProcedure {
 				entity.getPersistentData().m_128347_("attacktype", (Mth.m_216271_(RandomSource.m_216327_(), 1, 5)));
 			}
 		
-			switch (((int) (entity.getPersistentData().m_128459_("attacktype")))) {
+			switch ((int) entity.getPersistentData().m_128459_("attacktype")) {
 				case 1 -> attackSpin(world, x, y, z, entity);
 				case 2 -> attackSlam(world, x, y, z, entity);
 				case 3 -> attackStomp(world, x, y, z, entity);
