@@ -30,11 +30,11 @@ public class BullkindarOnEntityTickUpdateProcedure {
 	}
 	private static void handleAttackTrigger(LevelAccessor world, double x, double y, double z, Entity entity) {
 		// Count up for every other entity close by; reset when nothing else living is around
-		boolean playerNearby = !world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8, 8, 8), e -> e != entity).isEmpty();
-		if (playerNearby) {
-			List<Entity> riders = world.m_45976_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(4));
-			for (Entity rider : riders) {
-				if (rider != entity) {
+		boolean livingNearby = !world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8, 8, 8), e -> e != entity).isEmpty();
+		if (livingNearby) {
+			List<Entity> nearbyEntities = world.m_45976_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(4));
+			for (Entity nearbyEntity : nearbyEntities) {
+				if (nearbyEntity != entity) {
 					entity.getPersistentData().m_128347_("attackmount", (entity.getPersistentData().m_128459_("attackmount") + 1));
 				}
 			}
